@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.12.2: marks the field that takes the proxy of the side the game runs on.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}
