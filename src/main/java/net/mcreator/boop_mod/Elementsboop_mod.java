@@ -19,8 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Holds the mod's elements, in sortid order, and what their initElements add. It is also the mod's
- * fuel handler.
+ * The mod's elements in sortid order, and what they add. It is the mod's fuel handler.
  */
 public class Elementsboop_mod implements IFuelHandler {
 
@@ -31,8 +30,7 @@ public class Elementsboop_mod implements IFuelHandler {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	/**
-	 * Makes each class tagged as an element, sorts them by sortid and lets each add its blocks and
-	 * items.
+	 * Makes each tagged element, sorts them by sortid and lets each add its blocks and items.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		try {

@@ -17,10 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsboop_mod.ModElement.Tag
 public class MCreatorGeonfSword extends Elementsboop_mod.ModElement {
 
-	/**
-	 * The creative tab's icon. The path must equal the registry name set below, or the field stays
-	 * null.
-	 */
+	// The creative tab's icon.
 	@GameRegistry.ObjectHolder("boop_mod:geonfsword")
 	public static final Item block = null;
 

@@ -14,11 +14,4 @@ public class ResourceLocation {
 		return namespace + ":" + path;
 	}
 
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && other.toString().equals(toString());
-	}
-
-	public int hashCode() {
-		return toString().hashCode();
-	}
 }

@@ -8,6 +8,6 @@ public class SoundEvent {
 
 	static {
 		for (String name : new String[] { "item.armor.equip_diamond", "item.armor.equip_iron" })
-			field_187505_a.put(new ResourceLocation(name), new SoundEvent());
+			field_187505_a.put("minecraft:" + name, new SoundEvent());
 	}
 }

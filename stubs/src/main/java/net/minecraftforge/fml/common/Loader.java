@@ -29,24 +29,20 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Loader {
 	/** The id of the mod being loaded. */
 	public static String modId;
 	public static Side side;
+	public static Object proxy;
 	public static final Map<String, Block> blocks = new LinkedHashMap<>();
 	public static final Map<String, Item> items = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		Object mod = load(args[0], Side.valueOf(args[1].toUpperCase()));
-		Object proxy = null;
-		for (Field field : mod.getClass().getDeclaredFields())
-			if (field.isAnnotationPresent(SidedProxy.class))
-				proxy = field.get(mod);
 		System.out.println("mod " + modId + " " + mod.getClass().getAnnotation(Mod.class).version() + " side=" + side
-				+ " proxy=" + (proxy == null ? null : proxy.getClass().getName()));
+				+ " proxy=" + proxy.getClass().getName());
 		for (CreativeTabs tab : CreativeTabs.TABS)
 			System.out.println("tab " + tab.label + " icon=" + tab.func_78016_d().func_77973_b().getRegistryName()
 					+ " search=" + tab.hasSearchBar() + " background=" + tab.background);
@@ -55,46 +51,42 @@ public class Loader {
 					+ block.hardness + " resistance=" + block.resistance + " tool=" + block.harvestTool + " level="
 					+ block.harvestLevel);
 		for (Item item : items.values()) {
-			ItemStack stack = new ItemStack(item, 1);
-			StringBuilder line = new StringBuilder("item " + item.getRegistryName() + " " + item.unlocalizedName);
-			line.append(" tab=").append(item.tab == null ? null : item.tab.label).append(" durability=")
-					.append(item.maxDamage).append(" stack=").append(item.field_77777_bU);
+			ItemStack stack = new ItemStack(item, 1), result = GameRegistry.getSmeltingResult(stack);
+			String line = "item " + item.getRegistryName() + " " + item.unlocalizedName + " tab=" + item.tab.label
+					+ " durability=" + item.maxDamage + " stack=" + item.field_77777_bU;
 			if (!item.getToolClasses(stack).isEmpty())
-				line.append(" tools=").append(item.getToolClasses(stack));
+				line += " tools=" + item.getToolClasses(stack);
 			if (item instanceof ItemTool)
-				line.append(" speed=").append(((ItemTool) item).field_185065_c);
+				line += " speed=" + ((ItemTool) item).field_185065_c;
 			if (item instanceof ItemArmor)
-				line.append(" slot=").append(((ItemArmor) item).armorType).append(" protection=")
-						.append(((ItemArmor) item).damageReduceAmount);
+				line += " slot=" + ((ItemArmor) item).armorType + " protection=" + ((ItemArmor) item).damageReduceAmount;
 			if (item.func_77636_d(stack))
-				line.append(" glint");
+				line += " glint";
 			if (GameRegistry.getFuelValue(stack) > 0)
-				line.append(" burn=").append(GameRegistry.getFuelValue(stack));
-			ItemStack result = GameRegistry.getSmeltingResult(stack);
+				line += " burn=" + GameRegistry.getFuelValue(stack);
 			if (result != null)
-				line.append(" smelts=").append(result.count).append("x").append(result.func_77973_b().getRegistryName())
-						.append(" xp=").append(GameRegistry.getSmeltingExperience(stack));
+				line += " smelts=" + result.count + "x" + result.func_77973_b().getRegistryName() + " xp="
+						+ GameRegistry.getSmeltingExperience(stack);
 			if (ModelLoader.models.containsKey(item))
-				line.append(" model=").append(ModelLoader.models.get(item));
+				line += " model=" + ModelLoader.models.get(item);
 			System.out.println(line);
 		}
 		System.out.println("obj domains=" + OBJLoader.INSTANCE.domains);
 	}
 
-	/** Loads the mod on the side given, and returns its instance. */
 	public static Object load(String modClass, Side loadSide) throws Exception {
 		side = loadSide;
 		Class<?> main = Class.forName(modClass);
 		modId = main.getAnnotation(Mod.class).modid();
 		Object mod = main.newInstance();
 		for (Field field : main.getDeclaredFields()) {
-			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null)
-				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			SidedProxy sided = field.getAnnotation(SidedProxy.class);
+			if (sided != null)
+				field.set(mod, proxy = Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).newInstance());
 		}
 		ASMDataTable asmData = new ASMDataTable();
 		List<Class<?>> classes = new ArrayList<>();
-		for (String file : new File(main.getResource("").toURI()).list())
+		for (String file : new File(main.getResource(main.getSimpleName() + ".class").toURI()).getParentFile().list())
 			if (file.endsWith(".class")) {
 				Class<?> type = Class.forName(main.getPackage().getName() + "." + file.substring(0, file.length() - 6),
 						false, main.getClassLoader());
@@ -120,8 +112,8 @@ public class Loader {
 	}
 
 	/** Posts a registry event, then fills each object holder whose name it registered with a thing of its type. */
-	private static <T extends IForgeRegistryEntry<T>> void register(RegistryEvent.Register<T> event,
-			Map<String, T> registry, List<Class<?>> classes) throws ReflectiveOperationException {
+	private static void register(RegistryEvent.Register<?> event, Map<String, ?> registry, List<Class<?>> classes)
+			throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(event);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -129,7 +121,7 @@ public class Loader {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				T value = holder == null ? null : registry.get(holder.value());
+				Object value = holder == null ? null : registry.get(holder.value());
 				if (field.getType().isInstance(value)) {
 					Class.forName(type.getName(), true, type.getClassLoader());
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);

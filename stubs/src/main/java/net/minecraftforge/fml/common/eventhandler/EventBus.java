@@ -23,9 +23,8 @@ public class EventBus {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
 				Type parameter = method.getGenericParameterTypes()[0];
-				if (parameter instanceof ParameterizedType && event instanceof RegistryEvent.Register
-						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event)
-								.getGenericType())
+				if (parameter instanceof ParameterizedType && ((ParameterizedType) parameter)
+						.getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType())
 					continue;
 				method.invoke(listener, event);
 			}

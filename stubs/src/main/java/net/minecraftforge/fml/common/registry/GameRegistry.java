@@ -17,7 +17,6 @@ public class GameRegistry {
 	private static final Map<Item, ItemStack> smeltingResults = new HashMap<>();
 	private static final Map<Item, Float> smeltingExperience = new HashMap<>();
 
-	/** Names the registered thing that the loader puts in this static field. */
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
 		String value();
@@ -40,7 +39,6 @@ public class GameRegistry {
 		return burnTime;
 	}
 
-	/** What the furnace makes of a stack, or null where it smelts nothing. */
 	public static ItemStack getSmeltingResult(ItemStack input) {
 		return smeltingResults.get(input.func_77973_b());
 	}
