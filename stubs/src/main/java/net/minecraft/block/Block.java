@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: a block type, keeping what the game reads of what its setters are given.
+// Stand-in for Minecraft Forge 1.12.2: a block type, keeping what its setters are given for the game to read.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,14 +7,17 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public final Material material;
+	public SoundType sound;
 	public String unlocalizedName, harvestTool;
-	public int harvestLevel = -1;
-	public float hardness, resistance;
+	public int harvestLevel = -1, lightOpacity;
+	public float hardness, resistance, lightLevel;
 	public CreativeTabs tab;
 	/** The block's item, set when its ItemBlock is made. */
 	public Item item;
 
 	public Block(Material material) {
+		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
@@ -23,6 +26,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
+		this.sound = sound;
 		return this;
 	}
 
@@ -42,10 +46,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149715_a(float light) {
+		lightLevel = light;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
+		lightOpacity = opacity;
 		return this;
 	}
 
