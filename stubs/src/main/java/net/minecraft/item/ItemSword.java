@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-
 	public ItemSword(Item.ToolMaterial material) {
 		func_77656_e(material.maxUses);
 		field_77777_bU = 1;
