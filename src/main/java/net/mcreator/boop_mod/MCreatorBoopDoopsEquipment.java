@@ -21,7 +21,7 @@ public class MCreatorBoopDoopsEquipment extends Elementsboop_mod.ModElement {
 			public ItemStack func_78016_d() {
 				// This method builds the icon on request, so the sword's holder only has to be
 				// filled by then.
-				return new ItemStack(MCreatorGeonfSword.block, (int) (1));
+				return new ItemStack(MCreatorGeonfSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

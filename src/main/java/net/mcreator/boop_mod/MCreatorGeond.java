@@ -14,7 +14,7 @@ public class MCreatorGeond extends Elementsboop_mod.ModElement {
 	 * 0.
 	 */
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorGeondOreBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorGeondOreBlock.block, 1).func_77973_b())
 			return 45000;
 		return 0;
 	}

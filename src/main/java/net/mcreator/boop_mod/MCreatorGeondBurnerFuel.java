@@ -14,7 +14,7 @@ public class MCreatorGeondBurnerFuel extends Elementsboop_mod.ModElement {
 	 * whatever the stack size.
 	 */
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorGeondBurner.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorGeondBurner.block, 1).func_77973_b())
 			return 65000;
 		return 0;
 	}

@@ -14,8 +14,8 @@ public class MCreatorGeondOreSmelting extends Elementsboop_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holders are filled. One ore yields one ingot
 		// and 1.82F experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGeondOreBlock.block, (int) (1)),
-				new ItemStack(MCreatorGeondIngot.block, (int) (1)), 1.82F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGeondOreBlock.block, 1),
+				new ItemStack(MCreatorGeondIngot.block, 1), 1.82F);
 	}
 
 }

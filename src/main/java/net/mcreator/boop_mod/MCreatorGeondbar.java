@@ -13,7 +13,7 @@ public class MCreatorGeondbar extends Elementsboop_mod.ModElement {
 	 * Only the ingot's item burns, for 4500. Other items return 0, and stack size is ignored.
 	 */
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorGeondIngot.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorGeondIngot.block, 1).func_77973_b())
 			return 4500;
 		return 0;
 	}
