@@ -37,8 +37,7 @@ public class MCreatorEnchitedArmor extends Elementsboop_mod.ModElement {
 		// 11 and head 3. Toughness is 1.5f.
 		ItemArmor.ArmorMaterial enum_armorMaterial = EnumHelper.addArmorMaterial("ENCHITEDARMOR", "boop_mod:enchited",
 				24, new int[] { 5, 8, 11, 3 }, 40,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				1.5f);
 
 		// Each piece's registry name must equal its holder path, or that holder stays null.

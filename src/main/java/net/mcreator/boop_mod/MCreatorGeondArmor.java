@@ -37,8 +37,7 @@ public class MCreatorGeondArmor extends Elementsboop_mod.ModElement {
 		// Toughness is 2.5f.
 		ItemArmor.ArmorMaterial enum_armorMaterial = EnumHelper.addArmorMaterial("GEONDARMOR", "boop_mod:geond", 35,
 				new int[] { 4, 8, 10, 4 }, 15,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2.5f);
 
 		// Each registry name must equal its holder path above, or that holder stays null and its

@@ -1,7 +1,5 @@
 package net.mcreator.boop_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -34,10 +32,10 @@ public class MCreatorPrismarineiArmor extends Elementsboop_mod.ModElement {
 		// Reduction array is indexed feet, legs, chest, head, so the chest piece gets 4.
 		// Durability is 14 times the slot base, e.g. chest 16 × 14 = 224.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PRISMARINEIARMOR", "boop_mod:prismarinei", 14,
-				new int[]{2, 5, 4, 2}, 46, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.5f);
+				new int[]{2, 5, 4, 2}, 46, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.5f);
 		// Built lazily when items are registered. The registry name must match the holder id
 		// above, or body stays null.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("prismarineiarmorbody").setRegistryName("prismarineiarmorbody").func_77637_a(MCreatorBoopDoopsEquipment.tab));
 	}
 
