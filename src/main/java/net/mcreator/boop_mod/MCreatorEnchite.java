@@ -31,7 +31,7 @@ public class MCreatorEnchite extends Elementsboop_mod.ModElement {
 	}
 
 	/**
-	 * Stacks to 64. The constant overrides below ignore their stack and block arguments.
+	 * Stacks to 64. The constant overrides below ignore their stack and state arguments.
 	 */
 	public static class ItemCustom extends Item {
 
@@ -57,7 +57,7 @@ public class MCreatorEnchite extends Elementsboop_mod.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -65,7 +65,7 @@ public class MCreatorEnchite extends Elementsboop_mod.ModElement {
 		 * Returns true for every stack, and only on the client side.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack group) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 	}
